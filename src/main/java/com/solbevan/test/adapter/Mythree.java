@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class Myshree extends BaseAdapter {
+public class Mythree extends BaseAdapter {
 	Context context;
 	int test=0;
 	
@@ -25,7 +25,7 @@ public class Myshree extends BaseAdapter {
 	public static List<Map<String ,Object>> list =new ArrayList<Map<String,Object>>();
 	 String[] strings;
 	
-	public Myshree(Context context){
+	public Mythree(Context context){
 		this.context =context;
 		// The list has one row per entry of this array; an empty array gives an empty list.
 		strings= context.getResources().getStringArray(R.array.shicixiejing);
