@@ -95,7 +95,6 @@ public class Myone extends BaseAdapter {
 	}
 	public List<Map<String ,Object>> getData(){
 		List<Map<String ,Object>> listmyone = new ArrayList<Map<String,Object>>();
-		Map <String ,Object> map1=new HashMap<String,Object>();
 		
 		
 	

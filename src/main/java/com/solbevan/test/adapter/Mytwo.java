@@ -66,7 +66,6 @@ public class Mytwo extends BaseAdapter {
 	}
 	public List<Map<String ,Object>> getData(){
 		List<Map<String ,Object>> listmyone = new ArrayList<Map<String,Object>>();
-		Map <String ,Object> map1=new HashMap<String,Object>();
 	
 		for(int i=0;i<strings.length;i++){
 			String s1=strings[i];
